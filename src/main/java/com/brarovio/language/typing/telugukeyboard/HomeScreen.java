@@ -113,18 +113,24 @@ public class HomeScreen extends Activity {
         rate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                try {
-                    // Without an app that handles the market scheme, startActivity throws
-                    // ActivityNotFoundException, and the catch opens the Play Store web page
-                    // instead.
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:" + "Example Publisher"));
-                    startActivity(intent);
-                } catch (Exception e) {
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=" + "Example+Publisher"));
-                    startActivity(intent);
-                }
+                openPublisherPage(HomeScreen.this);
             }
         });
     }
 
+    /**
+     * Opens the publisher's store page. Rate here and More Apps on PromotionApps both use it.
+     */
+    static void openPublisherPage(Activity activity) {
+        try {
+            // Without an app that handles the market scheme, startActivity throws
+            // ActivityNotFoundException, and the catch opens the Play Store web page
+            // instead.
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:" + "Example Publisher"));
+            activity.startActivity(intent);
+        } catch (Exception e) {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=" + "Example+Publisher"));
+            activity.startActivity(intent);
+        }
+    }
 }
