@@ -1,5 +1,8 @@
 package com.google.android.gms.common.util;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.ArraySet;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -56,7 +59,7 @@ public final class d {
         // Example: 200 entries with reducedLoad false stay array-backed, since the limit is 256.
         // With reducedLoad true the limit is 128, so they would go to a HashSet.
         if (size <= (reducedLoad ? 128 : 256)) {
-            return new androidx.a.b<>(size);
+            return new ArraySet<>(size);
         }
         return new HashSet<>(size, load);
     }
@@ -140,7 +143,7 @@ public final class d {
         // Example: 257 entries with reducedLoad false go to a HashMap with capacity 257 and load
         // factor 1.0.
         if (size <= (reducedLoad ? 128 : 256)) {
-            return new androidx.a.a<>(size);
+            return new ArrayMap<>(size);
         }
         return new HashMap<>(size, load);
     }
