@@ -14,16 +14,16 @@ import java.util.Set;
  * array-backed androidx collections.
  */
 public final class d {
-    private static <K, V> Map<K, V> a(int size, boolean reducedLoad, K[] keys, V[] values) {
-        Map<K, V> map = b(size, reducedLoad);
-        a(map, keys, values);
+    private static <K, V> Map<K, V> newMap(int size, boolean reducedLoad, K[] keys, V[] values) {
+        Map<K, V> map = newMap(size, reducedLoad);
+        putAll(map, keys, values);
         return map;
     }
 
     public static <K, V> Map<K, V> a(K key1, V value1, K key2, V value2, K key3, V value3) {
         // A later put with an equal key replaces the earlier value, so the result can hold fewer
         // than three entries.
-        Map<K, V> map = b(3, false);
+        Map<K, V> map = newMap(3, false);
         map.put(key1, value1);
         map.put(key2, value2);
         map.put(key3, value3);
@@ -35,14 +35,14 @@ public final class d {
      * the empty and singleton maps.
      */
     public static <K, V> Map<K, V> a(K[] keys, V[] values) {
-        b(keys, values);
+        checkLengths(keys, values);
         switch (keys.length) {
             case 0:
                 return b();
             case 1:
                 return b(keys[0], values[0]);
             default:
-                return Collections.unmodifiableMap(a(keys.length, false, keys, values));
+                return Collections.unmodifiableMap(newMap(keys.length, false, keys, values));
         }
     }
 
@@ -54,7 +54,7 @@ public final class d {
     /**
      * Uses the compact array-backed set up to a size threshold, a hashed set above it.
      */
-    private static <T> Set<T> a(int size, boolean reducedLoad) {
+    private static <T> Set<T> newSet(int size, boolean reducedLoad) {
         float load = reducedLoad ? 0.75F : 1.0F;
         // Example: 200 entries with reducedLoad false stay array-backed, since the limit is 256.
         // With reducedLoad true the limit is 128, so they would go to a HashSet.
@@ -64,8 +64,8 @@ public final class d {
         return new HashSet<>(size, load);
     }
 
-    private static <T> Set<T> a(int size, boolean reducedLoad, T[] elements) {
-        Set<T> set = a(size, reducedLoad);
+    private static <T> Set<T> newSet(int size, boolean reducedLoad, T[] elements) {
+        Set<T> set = newSet(size, reducedLoad);
         Collections.addAll(set, elements);
         return set;
     }
@@ -77,7 +77,7 @@ public final class d {
 
     @Deprecated
     public static <T> Set<T> a(T item1, T item2) {
-        Set<T> set = a(2, false);
+        Set<T> set = newSet(2, false);
         // Equal items collapse, so the set can hold fewer elements than were passed.
         set.add(item1);
         set.add(item2);
@@ -86,7 +86,7 @@ public final class d {
 
     @Deprecated
     public static <T> Set<T> a(T item1, T item2, T item3) {
-        Set<T> set = a(3, false);
+        Set<T> set = newSet(3, false);
         set.add(item1);
         set.add(item2);
         set.add(item3);
@@ -95,7 +95,7 @@ public final class d {
 
     @Deprecated
     public static <T> Set<T> a(T item1, T item2, T item3, T item4) {
-        Set<T> set = a(4, false);
+        Set<T> set = newSet(4, false);
         set.add(item1);
         set.add(item2);
         set.add(item3);
@@ -117,15 +117,15 @@ public final class d {
             case 4:
                 return a(items[0], items[1], items[2], items[3]);
             default:
-                return Collections.unmodifiableSet(a(items.length, false, items));
+                return Collections.unmodifiableSet(newSet(items.length, false, items));
         }
     }
 
     /**
-     * Assumes keys and values have equal length. The public caller checks this with b(K[], V[])
-     * first.
+     * Assumes keys and values have equal length. The public caller checks this with
+     * checkLengths(K[], V[]) first.
      */
-    private static <K, V> void a(Map<K, V> map, K[] keys, V[] values) {
+    private static <K, V> void putAll(Map<K, V> map, K[] keys, V[] values) {
         for (int index = 0; index < keys.length; index++) {
             map.put(keys[index], values[index]);
         }
@@ -138,7 +138,7 @@ public final class d {
     /**
      * Uses the compact array-backed map up to a size threshold, a hashed map above it.
      */
-    private static <K, V> Map<K, V> b(int size, boolean reducedLoad) {
+    private static <K, V> Map<K, V> newMap(int size, boolean reducedLoad) {
         float load = reducedLoad ? 0.75F : 1.0F;
         // Example: 257 entries with reducedLoad false go to a HashMap with capacity 257 and load
         // factor 1.0.
@@ -152,15 +152,10 @@ public final class d {
         return Collections.singletonMap(key, value);
     }
 
-    private static <K, V> void b(K[] keys, V[] values) {
+    private static <K, V> void checkLengths(K[] keys, V[] values) {
         if (keys.length != values.length) {
-            int keySize = keys.length;
-            int valueSize = values.length;
-            // 66 is only the starting capacity, and the builder grows for longer messages.
-            StringBuilder sb = new StringBuilder(66);
-            sb.append("Key and values array lengths not equal: ").append(keySize).append(" != ")
-                    .append(valueSize);
-            throw new IllegalArgumentException(sb.toString());
+            throw new IllegalArgumentException("Key and values array lengths not equal: "
+                    + keys.length + " != " + values.length);
         }
     }
 }
