@@ -16,7 +16,7 @@ import android.view.inputmethod.InputMethodSubtype;
 public class LatinKeyboardView extends KeyboardView {
 
     /**
-     * Sent to the action listener in place of a real key code when the -3 key is long-pressed.
+     * Sent to the action listener in place of a real key code when the cancel key is long-pressed.
      */
     static final int KEYCODE_OPTIONS = -100;
 
@@ -31,9 +31,9 @@ public class LatinKeyboardView extends KeyboardView {
 
     @Override
     protected boolean onLongPress(Keyboard.Key key) {
-        // -3 is Keyboard.KEYCODE_CANCEL. Long-pressing it sends KEYCODE_OPTIONS and skips the
-        // default long-press popup.
-        if (key.codes[0] == -3) {
+        // Long-pressing the cancel key sends KEYCODE_OPTIONS and skips the default long-press
+        // popup.
+        if (key.codes[0] == Keyboard.KEYCODE_CANCEL) {
             getOnKeyboardActionListener().onKey(KEYCODE_OPTIONS, null);
             return true;
         } else {
@@ -42,7 +42,6 @@ public class LatinKeyboardView extends KeyboardView {
     }
 
     void setSubtypeOnSpaceKey(final InputMethodSubtype subtype) {
-        final LatinKeyboard keyboard = (LatinKeyboard) getKeyboard();
         // Forces a full redraw so that onDraw repaints every key and its hint.
         invalidateAllKeys();
     }
@@ -51,11 +50,11 @@ public class LatinKeyboardView extends KeyboardView {
     public void onDraw(Canvas c) {
         super.onDraw(c);
 
-        Paint pp = new Paint();
-        pp.setTextAlign(Paint.Align.CENTER);
+        Paint paint = new Paint();
+        paint.setTextAlign(Paint.Align.CENTER);
         // Size and offsets are raw pixels, not scaled for screen density.
-        pp.setTextSize(28);
-        pp.setColor(Color.LTGRAY);
+        paint.setTextSize(28);
+        paint.setColor(Color.LTGRAY);
 
         for (Keyboard.Key k : getKeyboard().getKeys()) {
             // Draws hint digits 1 to 5 on keys labelled q to t, and skips keys without a label.
@@ -63,15 +62,15 @@ public class LatinKeyboardView extends KeyboardView {
             // top.
             if (k.label != null)
                 if (k.label.equals("q"))
-                    c.drawText("1", k.x + (k.width - 25), k.y + 40, pp);
+                    c.drawText("1", k.x + (k.width - 25), k.y + 40, paint);
                 else if (k.label.equals("w"))
-                    c.drawText("2", k.x + (k.width - 25), k.y + 40, pp);
+                    c.drawText("2", k.x + (k.width - 25), k.y + 40, paint);
                 else if (k.label.equals("e"))
-                    c.drawText("3", k.x + (k.width - 25), k.y + 40, pp);
+                    c.drawText("3", k.x + (k.width - 25), k.y + 40, paint);
                 else if (k.label.equals("r"))
-                    c.drawText("4", k.x + (k.width - 25), k.y + 40, pp);
+                    c.drawText("4", k.x + (k.width - 25), k.y + 40, paint);
                 else if (k.label.equals("t"))
-                    c.drawText("5", k.x + (k.width - 25), k.y + 40, pp);
+                    c.drawText("5", k.x + (k.width - 25), k.y + 40, paint);
         }
     }
 }
