@@ -35,7 +35,7 @@ public class EnableScreen extends Activity {
 
         // findViewById returns null if the layout lacks this id, so both ad callbacks check before
         // adding views.
-        final LinearLayout adContainer = (LinearLayout) findViewById(R.id.adContainer);
+        final LinearLayout adContainer = findViewById(R.id.adContainer);
 
         nativeAd = new NativeAd(this, getString(R.string.fb_native_ad));
         nativeAd.setAdListener(new NativeAdListener() {
@@ -87,8 +87,8 @@ public class EnableScreen extends Activity {
         });
         nativeAd.loadAd();
 
-        enableButton = (Button) findViewById(R.id.enable);
-        nextButton = (Button) findViewById(R.id.next);
+        enableButton = findViewById(R.id.enable);
+        nextButton = findViewById(R.id.next);
         // Next stays hidden until isInputMethodEnabled is true. onResume and onActivityResult
         // recheck it.
         nextButton.setVisibility(View.GONE);

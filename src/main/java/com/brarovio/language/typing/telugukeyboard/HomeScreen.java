@@ -40,7 +40,7 @@ public class HomeScreen extends Activity {
 
         setContentView(R.layout.activity_home);
 
-        final LinearLayout adContainer = (LinearLayout) findViewById(R.id.adContainer);
+        final LinearLayout adContainer = findViewById(R.id.adContainer);
 
         nativeAd = new NativeAd(this, getString(R.string.fb_native_ad));
         nativeAd.setAdListener(new NativeAdListener() {
@@ -92,15 +92,15 @@ public class HomeScreen extends Activity {
 
         nativeAd.loadAd();
 
-        tv1 = (TextView) findViewById(R.id.tv1);
-        tv2 = (TextView) findViewById(R.id.tv2);
+        tv1 = findViewById(R.id.tv1);
+        tv2 = findViewById(R.id.tv2);
         // Ramabhadra.ttf must be present in assets, or createFromAsset throws.
         Typeface typeface = Typeface.createFromAsset(getApplicationContext().getAssets(), "Ramabhadra.ttf");
         tv1.setTypeface(typeface);
         tv2.setTypeface(typeface);
 
-        start = (LinearLayout) findViewById(R.id.start);
-        rate = (LinearLayout) findViewById(R.id.rate);
+        start = findViewById(R.id.start);
+        rate = findViewById(R.id.rate);
 
         start.setOnClickListener(new View.OnClickListener() {
             @Override
