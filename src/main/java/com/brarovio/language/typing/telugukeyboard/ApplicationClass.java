@@ -174,7 +174,7 @@ public class ApplicationClass extends Application {
                 admobInterstitialBackup.b();
                 return;
             }
-        } else if (show) return;
+        }
         // Reached when show is false or no interstitial passed its check. Navigation then happens
         // at once.
         activity.startActivity(intent);
